@@ -1,0 +1,86 @@
+public class GameSettings {
+	public static int level;
+	public static int maxHealth;
+	public static int health;
+	// health scaled to a 62 pixel wide bar
+	public static int healthBarWidth;
+	public static int powerLevel;
+	public static int energy;
+	public static int energyUnits;
+	public static int ammo;
+	public static int ammoUnits;
+	public static int shield;
+	public static int shieldUnits;
+	public static int bombs;
+	public static int maxBombs;
+
+	public int phase = 0;
+	public int encemyYposition = 0;
+	public int treasureYposition = 0;
+	public byte flag = 0;
+	static {
+		level = 1;
+		// Static fields are read through a null-typed cast; Java resolves static access by type,
+		// so no NullPointerException occurs.
+		maxHealth = ( ( (GameSettings)null).level - 1) * 10 + 100;
+		health = ( (GameSettings)null).maxHealth;
+		// With health equal to maxHealth, the bar is full: 100 * 62 / 100 = 62.
+		healthBarWidth = ( (GameSettings)null).health * 0x3e / ( (GameSettings)null).maxHealth;
+		powerLevel = 1;
+		energy = 120;
+		// The unit counts are derived from their totals, so they are set after them: 120 / 20 = 6,
+		// 10 / 10 = 1, 20 / 10 = 2.
+		energyUnits = ( (GameSettings)null).energy / 20;
+		ammo = 10;
+		ammoUnits = ( (GameSettings)null).ammo / 10;
+		shield = 20;
+		shieldUnits = ( (GameSettings)null).shield / 10;
+		bombs = 3;
+		maxBombs = 3;
+	}
+
+	public GameSettings() {
+		encemyYposition = 230;
+		treasureYposition = 110;
+		phase = 0;
+	}
+
+	/**
+	 * Restores the starting values without reloading the class.
+	 */
+	public static void resetDefaults() {
+		level = 1;
+		maxHealth = ( ( (GameSettings)null).level - 1) * 10 + 100;
+		health = ( (GameSettings)null).maxHealth;
+		healthBarWidth = ( (GameSettings)null).health * 0x3e / ( (GameSettings)null).maxHealth;
+		powerLevel = 1;
+		energy = 120;
+		energyUnits = ( (GameSettings)null).energy / 20;
+		ammo = 10;
+		ammoUnits = ( (GameSettings)null).ammo / 10;
+		shield = 20;
+		shieldUnits = ( (GameSettings)null).shield / 10;
+		bombs = 3;
+		maxBombs = 3;
+	}
+
+	/**
+	 * Same derivation order as resetDefaults but with larger stocks: maxHealth 1000, energyUnits
+	 * 220 / 20 = 11, ammoUnits 250 / 10 = 25.
+	 */
+	public static void applyBoost() {
+		level = 1;
+		maxHealth = ( ( (GameSettings)null).level - 1) * 10 + 1000;
+		health = ( (GameSettings)null).maxHealth;
+		healthBarWidth = ( (GameSettings)null).health * 0x3e / ( (GameSettings)null).maxHealth;
+		powerLevel = 7;
+		energy = 220;
+		energyUnits = ( (GameSettings)null).energy / 20;
+		ammo = 250;
+		ammoUnits = ( (GameSettings)null).ammo / 10;
+		shield = 20;
+		shieldUnits = ( (GameSettings)null).shield / 10;
+		bombs = 15;
+		maxBombs = 15;
+	}
+}
