@@ -20,21 +20,19 @@ public class GameSettings {
 	public byte flag = 0;
 	static {
 		level = 1;
-		// Static fields are read through a null-typed cast; Java resolves static access by type,
-		// so no NullPointerException occurs.
-		maxHealth = ( ( (GameSettings)null).level - 1) * 10 + 100;
-		health = ( (GameSettings)null).maxHealth;
+		maxHealth = ( level - 1) * 10 + 100;
+		health = maxHealth;
 		// With health equal to maxHealth, the bar is full: 100 * 62 / 100 = 62.
-		healthBarWidth = ( (GameSettings)null).health * 0x3e / ( (GameSettings)null).maxHealth;
+		healthBarWidth = health * 62 / maxHealth;
 		powerLevel = 1;
 		energy = 120;
 		// The unit counts are derived from their totals, so they are set after them: 120 / 20 = 6,
 		// 10 / 10 = 1, 20 / 10 = 2.
-		energyUnits = ( (GameSettings)null).energy / 20;
+		energyUnits = energy / 20;
 		ammo = 10;
-		ammoUnits = ( (GameSettings)null).ammo / 10;
+		ammoUnits = ammo / 10;
 		shield = 20;
-		shieldUnits = ( (GameSettings)null).shield / 10;
+		shieldUnits = shield / 10;
 		bombs = 3;
 		maxBombs = 3;
 	}
@@ -50,16 +48,16 @@ public class GameSettings {
 	 */
 	public static void resetDefaults() {
 		level = 1;
-		maxHealth = ( ( (GameSettings)null).level - 1) * 10 + 100;
-		health = ( (GameSettings)null).maxHealth;
-		healthBarWidth = ( (GameSettings)null).health * 0x3e / ( (GameSettings)null).maxHealth;
+		maxHealth = ( level - 1) * 10 + 100;
+		health = maxHealth;
+		healthBarWidth = health * 62 / maxHealth;
 		powerLevel = 1;
 		energy = 120;
-		energyUnits = ( (GameSettings)null).energy / 20;
+		energyUnits = energy / 20;
 		ammo = 10;
-		ammoUnits = ( (GameSettings)null).ammo / 10;
+		ammoUnits = ammo / 10;
 		shield = 20;
-		shieldUnits = ( (GameSettings)null).shield / 10;
+		shieldUnits = shield / 10;
 		bombs = 3;
 		maxBombs = 3;
 	}
@@ -70,16 +68,16 @@ public class GameSettings {
 	 */
 	public static void applyBoost() {
 		level = 1;
-		maxHealth = ( ( (GameSettings)null).level - 1) * 10 + 1000;
-		health = ( (GameSettings)null).maxHealth;
-		healthBarWidth = ( (GameSettings)null).health * 0x3e / ( (GameSettings)null).maxHealth;
+		maxHealth = ( level - 1) * 10 + 1000;
+		health = maxHealth;
+		healthBarWidth = health * 62 / maxHealth;
 		powerLevel = 7;
 		energy = 220;
-		energyUnits = ( (GameSettings)null).energy / 20;
+		energyUnits = energy / 20;
 		ammo = 250;
-		ammoUnits = ( (GameSettings)null).ammo / 10;
+		ammoUnits = ammo / 10;
 		shield = 20;
-		shieldUnits = ( (GameSettings)null).shield / 10;
+		shieldUnits = shield / 10;
 		bombs = 15;
 		maxBombs = 15;
 	}
