@@ -15,8 +15,8 @@ public class GameSettings {
 	public static int maxBombs;
 
 	public int phase = 0;
-	public int encemyYposition = 0;
-	public int treasureYposition = 0;
+	public int enemyYPosition = 0;
+	public int treasureYPosition = 0;
 	public byte flag = 0;
 	static {
 		level = 1;
@@ -38,8 +38,8 @@ public class GameSettings {
 	}
 
 	public GameSettings() {
-		encemyYposition = 230;
-		treasureYposition = 110;
+		enemyYPosition = 230;
+		treasureYPosition = 110;
 		phase = 0;
 	}
 

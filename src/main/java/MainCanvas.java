@@ -38,7 +38,7 @@ public class MainCanvas extends Canvas implements Runnable, CommandListener {
 			items[ i] = new Item( GameSettings.level, i, i + 1, 1);
 		}
 		enemyBox = new Hitbox( 0, GameSettings.level, 0);
-		enemy = new Unit( ( getWidth() - enemyBox.width) / 2, settings.encemyYposition, 0);
+		enemy = new Unit( ( getWidth() - enemyBox.width) / 2, settings.enemyYPosition, 0);
 		enemy.active = true;
 		addCommand( exitCommand);
 		setCommandListener( this);
