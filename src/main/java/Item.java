@@ -20,11 +20,11 @@ public class Item {
 	 * Rows are kind - 1 and columns are the stage; the fourth row is all zeros, so kind 4 gets
 	 * power 0.
 	 */
-	public int[][] priceTable = new int[][] { {10, 50, 100, 300, 300, 600, 50}, {40, 120, 300, 600, 600, 1200, 120}, {150, 600, 1200, 2400, 2400, 4000, 600}, {0, 0, 0, 0, 0, 0, 0}, {250, 1000, 4000, 8000, 8000, 10000, 1000}, {600, 3000, 6000, 12000, 12000, 24000, 3000}};
+	public int[][] powerTable = new int[][] { {10, 50, 100, 300, 300, 600, 50}, {40, 120, 300, 600, 600, 1200, 120}, {150, 600, 1200, 2400, 2400, 4000, 600}, {0, 0, 0, 0, 0, 0, 0}, {250, 1000, 4000, 8000, 8000, 10000, 1000}, {600, 3000, 6000, 12000, 12000, 24000, 3000}};
 	/**
 	 * Indexed the same way; kind 2 at stage 1 gives cost 3.
 	 */
-	public int[][] countTable = new int[][] { {5, 5, 5, 6, 6, 5}, {2, 3, 3, 5, 5, 3}, {2, 3, 3, 3, 3, 3}, {0, 0, 0, 0, 0, 0}, {3, 3, 3, 3, 3, 3}, {2, 2, 2, 2, 2, 2}};
+	public int[][] costTable = new int[][] { {5, 5, 5, 6, 6, 5}, {2, 3, 3, 5, 5, 3}, {2, 3, 3, 3, 3, 3}, {0, 0, 0, 0, 0, 0}, {3, 3, 3, 3, 3, 3}, {2, 2, 2, 2, 2, 2}};
 
 
 	public Item( int level, int slot, int kind, int count) {
@@ -65,55 +65,55 @@ public class Item {
 					case 1: {
 						// Scales with count: 4 items give price 12.
 						price = 3 * count;
-						cost = countTable[ kind - 1][ MainCanvas.stage];
+						cost = costTable[ kind - 1][ MainCanvas.stage];
 						speed = 1;
 						// Kind 2 at stage 1 gives 120 / 10 = 12.
-						power = priceTable[ kind - 1][ MainCanvas.stage] / 10;
+						power = powerTable[ kind - 1][ MainCanvas.stage] / 10;
 						damage = 20 + 1;
 						delay = 25 + 1;
 						break;
 					}
 					case 2: {
 						price = 0;
-						cost = countTable[ kind - 1][ MainCanvas.stage];
+						cost = costTable[ kind - 1][ MainCanvas.stage];
 						speed = 1;
-						power = priceTable[ kind - 1][ MainCanvas.stage] / 10;
+						power = powerTable[ kind - 1][ MainCanvas.stage] / 10;
 						damage = 30 + 1;
 						delay = 26 + 1;
 						break;
 					}
 					case 3: {
 						price = 0;
-						cost = countTable[ kind - 1][ MainCanvas.stage];
+						cost = costTable[ kind - 1][ MainCanvas.stage];
 						speed = 5;
-						power = priceTable[ kind - 1][ MainCanvas.stage] / 10;
+						power = powerTable[ kind - 1][ MainCanvas.stage] / 10;
 						damage = 62 + 1;
 						delay = 43 + 1;
 						break;
 					}
 					case 4: {
 						price = 0;
-						cost = countTable[ kind - 1][ MainCanvas.stage];
+						cost = costTable[ kind - 1][ MainCanvas.stage];
 						speed = 1;
-						power = priceTable[ kind - 1][ MainCanvas.stage] / 10;
+						power = powerTable[ kind - 1][ MainCanvas.stage] / 10;
 						damage = 37 + 1;
 						delay = 37 + 1;
 						break;
 					}
 					case 5: {
 						price = 0;
-						cost = countTable[ kind - 1][ MainCanvas.stage];
+						cost = costTable[ kind - 1][ MainCanvas.stage];
 						speed = 1;
-						power = priceTable[ kind - 1][ MainCanvas.stage] / 10;
+						power = powerTable[ kind - 1][ MainCanvas.stage] / 10;
 						damage = 21 + 1;
 						delay = 92 + 1;
 						break;
 					}
 					case 6: {
 						price = 0;
-						cost = countTable[ kind - 1][ MainCanvas.stage];
+						cost = costTable[ kind - 1][ MainCanvas.stage];
 						speed = 1;
-						power = priceTable[ kind - 1][ MainCanvas.stage] / 10;
+						power = powerTable[ kind - 1][ MainCanvas.stage] / 10;
 						damage = 30 + 1;
 						delay = 204 + 1;
 						break;
